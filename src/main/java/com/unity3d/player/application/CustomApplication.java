@@ -16,6 +16,6 @@ public class CustomApplication extends MultiDexApplication {
     }
 
     public CustomApplication(int i) {
-        super(0);
+        super();
     }
 }
