@@ -28,10 +28,6 @@ public class MBridgeVideoView extends FrameLayout {
     }
 
     static void access$33800(MBridgeVideoView view, String event) {
-        view.handle(event);
-    }
-
-    private void handle(String event) {
-        Log.i(TAG, event + " with trigger click source " + campaign.getTriggerClickSource());
+        Log.i(TAG, event + " with trigger click source " + view.campaign.getTriggerClickSource());
     }
 }
